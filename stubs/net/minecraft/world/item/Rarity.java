@@ -1,0 +1,6 @@
+// Stand-in for the host (Minecraft): an item's rarity.
+package net.minecraft.world.item;
+
+public enum Rarity {
+	UNCOMMON
+}
