@@ -20,9 +20,9 @@ import org.apache.logging.log4j.LogManager;
 import org.apache.logging.log4j.Logger;
 
 /**
- * The constructor runs once when Forge loads the mod with this ID, which must match MODID.
+ * The constructor runs once when Forge loads the mod with the ID MODID.
  */
-@Mod("shieldenchsekiz")
+@Mod(ShieldenchsekizMod.MODID)
 public class ShieldenchsekizMod {
 	public static final Logger LOGGER = LogManager.getLogger(ShieldenchsekizMod.class);
 	public static final String MODID = "shieldenchsekiz";
@@ -42,7 +42,7 @@ public class ShieldenchsekizMod {
 	/**
 	 * Both sides must report exactly "1"; peers with any other value reject the channel.
 	 */
-	public static final SimpleChannel PACKET_HANDLER = NetworkRegistry.newSimpleChannel(new ResourceLocation("shieldenchsekiz", "shieldenchsekiz"), () -> PROTOCOL_VERSION, PROTOCOL_VERSION::equals, PROTOCOL_VERSION::equals);
+	public static final SimpleChannel PACKET_HANDLER = NetworkRegistry.newSimpleChannel(new ResourceLocation(MODID, MODID), () -> PROTOCOL_VERSION, PROTOCOL_VERSION::equals, PROTOCOL_VERSION::equals);
 	private static int messageID = 0;
 
 	/**
