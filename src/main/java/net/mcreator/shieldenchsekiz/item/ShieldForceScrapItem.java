@@ -13,7 +13,7 @@ import net.minecraft.world.item.UseAnim;
 import net.minecraft.world.level.Level;
 
 /**
- * UNCOMMON item in CreativeModeTab.f_40753_, with m_41487_ given 1.
+ * UNCOMMON item in CreativeModeTab.f_40753_ that stacks to 1.
  */
 public class ShieldForceScrapItem extends Item {
 	public ShieldForceScrapItem() {
